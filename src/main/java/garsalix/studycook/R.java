@@ -79,6 +79,7 @@ public final class R {
         public static int title_dashboard = 2131820714;
         public static int title_home = 2131820715;
         public static int title_notifications = 2131820716;
+        public static int url_mise_a_jour = 2131820717;
 
         private string() {
         }
