@@ -127,12 +127,19 @@ public class DashboardFragment extends Fragment {
     }
 
     /**
+     * Les éléments d'une ligne de categories ou de recettes qui suivent son nom.
+     */
+    private static List<String> ingredientsDe(String[] ligne) {
+        return Arrays.asList(ligne).subList(1, ligne.length);
+    }
+
+    /**
      * Remplace les cases affichées par celles des catégories données (leurs éléments après le nom).
      */
     private void afficherIngredients(String[]... lignes) {
         binding.layoutCheckboxes.removeAllViews();
         for (String[] ligne : lignes) {
-            for (String ingredient : Arrays.copyOfRange(ligne, 1, ligne.length)) {
+            for (String ingredient : ingredientsDe(ligne)) {
                 CheckBox caseIngredient = new CheckBox(requireContext());
                 caseIngredient.setText(ingredient);
                 caseIngredient.setChecked(coches.contains(ingredient));
@@ -165,7 +172,7 @@ public class DashboardFragment extends Fragment {
     private void afficherResume() {
         List<String> choisis = new ArrayList<>();
         for (String[] categorie : categories) {
-            for (String ingredient : Arrays.copyOfRange(categorie, 1, categorie.length)) {
+            for (String ingredient : ingredientsDe(categorie)) {
                 if (coches.contains(ingredient)) {
                     choisis.add(ingredient);
                 }
@@ -188,7 +195,7 @@ public class DashboardFragment extends Fragment {
         }
         int trouvees = 0;
         for (String[] recette : recettes) {
-            List<String> ingredients = Arrays.asList(recette).subList(1, recette.length);
+            List<String> ingredients = ingredientsDe(recette);
             if (!Collections.disjoint(ingredients, coches)) {
                 RecipeCardLayoutBinding carte = RecipeCardLayoutBinding.inflate(
                         getLayoutInflater(), binding.containerRecettes, true);
