@@ -33,6 +33,8 @@ public class HomeFragment extends Fragment {
      * null, so code running later must not dereference it without checking.
      */
     private FragmentHomeBinding binding;
+    // Porte le réglage du padding différé, annulé dans onDestroyView
+    private final Handler handler = new Handler(Looper.getMainLooper());
     //Liste des recettes
     private final String[] recettes = {
             "Omelette aux fines herbes",
@@ -838,7 +840,7 @@ public class HomeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Petite tempo pour s'assurer que la barre de navigation est prête avant de récupérer sa hauteur
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             // The navigation bar is looked up on the activity because it sits outside this
             // fragment's own view hierarchy. view.findViewById would not find it.
             View navView = requireActivity().findViewById(R.id.nav_view);
@@ -880,6 +882,8 @@ public class HomeFragment extends Fragment {
         // super is called before clearing the field, so the base class tears down the view while
         // the binding still points at it.
         super.onDestroyView();
+        // The delayed padding work must not run once the view is gone or the fragment detached.
+        handler.removeCallbacksAndMessages(null);
         // The fragment instance can outlive its view, for example on the back stack. Clearing the
         // field drops the references to the old view tree, and onCreateView assigns a fresh
         // binding when the view is recreated.

@@ -3,16 +3,21 @@ package garsalix.studycook.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import garsalix.studycook.MainActivity;
 import garsalix.studycook.R;
@@ -78,5 +83,11 @@ public class HomeFragmentTest {
             assertNotEquals(recette, PLACEHOLDER, description.invoke(fragment, recette));
         }
         assertEquals(PLACEHOLDER, description.invoke(fragment, "Recette inconnue"));
+    }
+
+    @Test
+    public void closingTheAppWithin300msOfTheHomeTabDoesNotCrash() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 }
