@@ -109,65 +109,65 @@ public final class FragmentDashboardBinding implements ViewBinding {
         // id is reassigned before every lookup, so on failure it still holds the id that was not
         // found.
         int id = R.id.btnAutre;
-        Button btnAutre = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnAutre = ViewBindings.findChildViewById(rootView, id);
         if (btnAutre != null) {
             id = R.id.btnFruit;
-            Button btnFruit = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnFruit = ViewBindings.findChildViewById(rootView, id);
             if (btnFruit != null) {
                 id = R.id.btnLegumes;
-                Button btnLegumes = (Button) ViewBindings.findChildViewById(rootView, id);
+                Button btnLegumes = ViewBindings.findChildViewById(rootView, id);
                 if (btnLegumes != null) {
                     id = R.id.btnPoisson;
-                    Button btnPoisson = (Button) ViewBindings.findChildViewById(rootView, id);
+                    Button btnPoisson = ViewBindings.findChildViewById(rootView, id);
                     if (btnPoisson != null) {
                         id = R.id.btnProduitlaitier;
-                        Button btnProduitlaitier = (Button) ViewBindings.findChildViewById(rootView, id);
+                        Button btnProduitlaitier = ViewBindings.findChildViewById(rootView, id);
                         if (btnProduitlaitier != null) {
                             id = R.id.btnProteines;
-                            Button btnProteines = (Button) ViewBindings.findChildViewById(rootView, id);
+                            Button btnProteines = ViewBindings.findChildViewById(rootView, id);
                             if (btnProteines != null) {
                                 // Field names follow the ids with underscores turned into camel
                                 // case, so btn_rechercher becomes btnRechercher.
                                 id = R.id.btn_rechercher;
-                                Button btnRechercher = (Button) ViewBindings.findChildViewById(rootView, id);
+                                Button btnRechercher = ViewBindings.findChildViewById(rootView, id);
                                 if (btnRechercher != null) {
                                     id = R.id.btnTous;
-                                    Button btnTous = (Button) ViewBindings.findChildViewById(rootView, id);
+                                    Button btnTous = ViewBindings.findChildViewById(rootView, id);
                                     if (btnTous != null) {
                                         id = R.id.btnToutDeselectionner;
-                                        Button btnToutDeselectionner = (Button) ViewBindings.findChildViewById(rootView, id);
+                                        Button btnToutDeselectionner = ViewBindings.findChildViewById(rootView, id);
                                         if (btnToutDeselectionner != null) {
                                             id = R.id.btnToutSelectionner;
-                                            Button btnToutSelectionner = (Button) ViewBindings.findChildViewById(rootView, id);
+                                            Button btnToutSelectionner = ViewBindings.findChildViewById(rootView, id);
                                             if (btnToutSelectionner != null) {
                                                 id = R.id.btnViandes;
-                                                Button btnViandes = (Button) ViewBindings.findChildViewById(rootView, id);
+                                                Button btnViandes = ViewBindings.findChildViewById(rootView, id);
                                                 if (btnViandes != null) {
                                                     id = R.id.btnfeculent;
-                                                    Button btnfeculent = (Button) ViewBindings.findChildViewById(rootView, id);
+                                                    Button btnfeculent = ViewBindings.findChildViewById(rootView, id);
                                                     if (btnfeculent != null) {
                                                         id = R.id.container_recettes;
-                                                        LinearLayout containerRecettes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        LinearLayout containerRecettes = ViewBindings.findChildViewById(rootView, id);
                                                         if (containerRecettes != null) {
                                                             id = R.id.dash_scrollview;
-                                                            ScrollView dashScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                                                            ScrollView dashScrollview = ViewBindings.findChildViewById(rootView, id);
                                                             if (dashScrollview != null) {
                                                                 id = R.id.flexboxLayout;
                                                                 // The layout must declare the flexbox library's
                                                                 // FlexboxLayout under this id for the cast to hold.
-                                                                FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                FlexboxLayout flexboxLayout = ViewBindings.findChildViewById(rootView, id);
                                                                 if (flexboxLayout != null) {
                                                                     id = R.id.layoutCheckboxes;
-                                                                    LinearLayout layoutCheckboxes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    LinearLayout layoutCheckboxes = ViewBindings.findChildViewById(rootView, id);
                                                                     if (layoutCheckboxes != null) {
                                                                         id = R.id.tv_resultats;
-                                                                        TextView tvResultats = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        TextView tvResultats = ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvResultats != null) {
                                                                             id = R.id.tv_selection_resume;
-                                                                            TextView tvSelectionResume = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView tvSelectionResume = ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvSelectionResume != null) {
                                                                                 id = R.id.tv_title;
-                                                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvTitle != null) {
                                                                                     // Reached only when all nineteen child lookups
                                                                                     // returned a view.

@@ -105,65 +105,65 @@ public final class FragmentHomeBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception below reports the one
         // that failed.
         int id = R.id.fun_fact_card;
-        CardView funFactCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView funFactCard = ViewBindings.findChildViewById(rootView, id);
         if (funFactCard != null) {
             id = R.id.fun_fact_text;
-            TextView funFactText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView funFactText = ViewBindings.findChildViewById(rootView, id);
             if (funFactText != null) {
                 id = R.id.fun_fact_title;
-                TextView funFactTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView funFactTitle = ViewBindings.findChildViewById(rootView, id);
                 if (funFactTitle != null) {
                     id = R.id.home_scrollview;
-                    ScrollView homeScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                    ScrollView homeScrollview = ViewBindings.findChildViewById(rootView, id);
                     if (homeScrollview != null) {
                         id = R.id.ingredient_card;
-                        CardView ingredientCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+                        CardView ingredientCard = ViewBindings.findChildViewById(rootView, id);
                         if (ingredientCard != null) {
                             id = R.id.ingredient_text;
-                            TextView ingredientText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView ingredientText = ViewBindings.findChildViewById(rootView, id);
                             if (ingredientText != null) {
                                 id = R.id.ingredient_title;
-                                TextView ingredientTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView ingredientTitle = ViewBindings.findChildViewById(rootView, id);
                                 if (ingredientTitle != null) {
                                     id = R.id.nutrition_goal_card;
-                                    CardView nutritionGoalCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                    CardView nutritionGoalCard = ViewBindings.findChildViewById(rootView, id);
                                     if (nutritionGoalCard != null) {
                                         id = R.id.nutrition_goal_text;
-                                        TextView nutritionGoalText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView nutritionGoalText = ViewBindings.findChildViewById(rootView, id);
                                         if (nutritionGoalText != null) {
                                             id = R.id.nutrition_goal_title;
-                                            TextView nutritionGoalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView nutritionGoalTitle = ViewBindings.findChildViewById(rootView, id);
                                             if (nutritionGoalTitle != null) {
                                                 id = R.id.recipe_card;
-                                                CardView recipeCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                                CardView recipeCard = ViewBindings.findChildViewById(rootView, id);
                                                 if (recipeCard != null) {
                                                     // Unlike its neighbours, this id is already camel
                                                     // case in the layout, so its field keeps the same
                                                     // spelling. recipe_text still maps to the distinct
                                                     // field recipeText.
                                                     id = R.id.recipeDetailText;
-                                                    TextView recipeDetailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView recipeDetailText = ViewBindings.findChildViewById(rootView, id);
                                                     if (recipeDetailText != null) {
                                                         id = R.id.recipe_text;
-                                                        TextView recipeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView recipeText = ViewBindings.findChildViewById(rootView, id);
                                                         if (recipeText != null) {
                                                             id = R.id.recipe_title;
-                                                            TextView recipeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            TextView recipeTitle = ViewBindings.findChildViewById(rootView, id);
                                                             if (recipeTitle != null) {
                                                                 id = R.id.text_home;
-                                                                TextView textHome = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                TextView textHome = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textHome != null) {
                                                                     id = R.id.tip_card;
-                                                                    CardView tipCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                                                    CardView tipCard = ViewBindings.findChildViewById(rootView, id);
                                                                     if (tipCard != null) {
                                                                         id = R.id.tip_text;
-                                                                        TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        TextView tipText = ViewBindings.findChildViewById(rootView, id);
                                                                         if (tipText != null) {
                                                                             id = R.id.tip_title;
-                                                                            TextView tipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView tipTitle = ViewBindings.findChildViewById(rootView, id);
                                                                             if (tipTitle != null) {
                                                                                 id = R.id.title_home;
-                                                                                TextView titleHome = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                TextView titleHome = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (titleHome != null) {
                                                                                     // Reached only once all nineteen lookups have
                                                                                     // returned a view.

@@ -96,29 +96,29 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     missingId:
     {
       id = R.id.button_update;
-      Button buttonUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonUpdate = ViewBindings.findChildViewById(rootView, id);
       if (buttonUpdate == null) {
         break missingId;
       }
       id = R.id.notif_scrollview;
-      ScrollView notifScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView notifScrollview = ViewBindings.findChildViewById(rootView, id);
       if (notifScrollview == null) {
         break missingId;
       }
       id = R.id.text_contact;
-      TextView textContact = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textContact = ViewBindings.findChildViewById(rootView, id);
       if (textContact == null) {
         break missingId;
       }
 
       id = R.id.text_notifications;
-      TextView textNotifications = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textNotifications = ViewBindings.findChildViewById(rootView, id);
       if (textNotifications == null) {
         break missingId;
       }
 
       id = R.id.text_version;
-      TextView textVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }

@@ -81,12 +81,12 @@ public final class RecipeCardLayoutBinding implements ViewBinding {
       // as a missing id.
       CardView recipeCard = (CardView) rootView; // Cast en CardView directement
       id = R.id.tv_resultats; // L'ID du TextView
-      TextView tvResultats = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvResultats = ViewBindings.findChildViewById(rootView, id);
       if (tvResultats == null) {
         break missingId; // Si TextView manquant, jette l'exception
       }
 
-      return new RecipeCardLayoutBinding((CardView) rootView, recipeCard, tvResultats);
+      return new RecipeCardLayoutBinding(recipeCard, recipeCard, tvResultats);
     }
     // Builds the message from the resource name of the missing id.
     String missingId = rootView.getResources().getResourceName(id);
