@@ -45,7 +45,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final TextView titleHome;
 
     /**
-     * Fifteen of these parameters are TextViews, so a reordering here or in bind still compiles
+     * Thirteen of these parameters are TextViews, so a reordering here or in bind still compiles
      * but silently swaps views. The two lists must stay in the same order.
      */
     private FragmentHomeBinding(ConstraintLayout rootView, CardView funFactCard, TextView funFactText, TextView funFactTitle, ScrollView homeScrollview, CardView ingredientCard, TextView ingredientText, TextView ingredientTitle, CardView nutritionGoalCard, TextView nutritionGoalText, TextView nutritionGoalTitle, CardView recipeCard, TextView recipeDetailText, TextView recipeText, TextView recipeTitle, TextView textHome, CardView tipCard, TextView tipText, TextView tipTitle, TextView titleHome) {
